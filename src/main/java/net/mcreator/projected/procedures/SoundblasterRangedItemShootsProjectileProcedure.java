@@ -1,0 +1,18 @@
+package net.mcreator.projected.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SoundblasterRangedItemShootsProjectileProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 999), RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}
