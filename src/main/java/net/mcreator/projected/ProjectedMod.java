@@ -1,0 +1,53 @@
+package net.mcreator.projected;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.projected.init.ProjectedModAttributes;
+import net.mcreator.projected.init.ProjectedModEntities;
+import net.mcreator.projected.init.ProjectedModItems;
+import net.mcreator.projected.init.ProjectedModMobEffects;
+import net.mcreator.projected.init.ProjectedModParticleTypes;
+import net.mcreator.projected.init.ProjectedModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("projected")
+public class ProjectedMod {
+	public ProjectedMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ProjectedModItems.REGISTRY.register(bus);
+		ProjectedModEntities.REGISTRY.register(bus);
+		ProjectedModTabs.REGISTRY.register(bus);
+		ProjectedModMobEffects.REGISTRY.register(bus);
+		ProjectedModParticleTypes.REGISTRY.register(bus);
+		ProjectedModAttributes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 0),
+			f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+}

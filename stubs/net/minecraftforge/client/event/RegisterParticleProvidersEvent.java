@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.ParticleType;
+
+public class RegisterParticleProvidersEvent {
+	public final List<ParticleProvider<?>> providers = new ArrayList<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.add(registration.apply(new SpriteSet() {})); }
+}
