@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge does, into a level with a player.
+// Stand-in for the host: loads the mod as Forge does, into a level.
 package example;
 
 import java.nio.file.*;

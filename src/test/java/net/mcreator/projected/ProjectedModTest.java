@@ -8,6 +8,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import net.mcreator.projected.init.*;
+import net.mcreator.projected.procedures.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -87,6 +88,7 @@ public class ProjectedModTest {
 	public void queuedNoteDamageRunsOnItsTickAndNeedsItsJson() {
 		player(0, 2002);
 		fire(player(0, 2000), SOUNDBLASTER, SOUNDBLAST);
+		SoundblastProjectileHitsLivingEntityProcedure.execute(LEVEL, 0, 0, 0, null);
 		tick(49);
 		Thread.currentThread().setContextClassLoader(new ClassLoader(null) {});
 		try {

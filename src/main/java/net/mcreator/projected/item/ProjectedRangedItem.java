@@ -13,9 +13,9 @@ import net.minecraft.world.level.Level;
 
 public class ProjectedRangedItem extends Item {
 	private final Supplier<? extends EntityType<?>> projectile;
-	private final ShootsProjectileProcedure procedure;
+	private final Procedure procedure;
 
-	public ProjectedRangedItem(Supplier<? extends EntityType<?>> projectile, ShootsProjectileProcedure procedure) {
+	public ProjectedRangedItem(Supplier<? extends EntityType<?>> projectile, Procedure procedure) {
 		super(new Item.Properties().m_41503_(100));
 		this.projectile = projectile;
 		this.procedure = procedure;
@@ -44,7 +44,7 @@ public class ProjectedRangedItem extends Item {
 		}
 	}
 
-	public interface ShootsProjectileProcedure {
+	public interface Procedure {
 		void execute(Level world, LivingEntity entity, ItemStack itemstack);
 	}
 }
