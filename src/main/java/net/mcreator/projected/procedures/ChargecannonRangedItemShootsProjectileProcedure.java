@@ -5,7 +5,6 @@ import net.mcreator.projected.init.ProjectedModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,13 +14,13 @@ public class ChargecannonRangedItemShootsProjectileProcedure {
 		if (entity == null)
 			return;
 		ItemStack _ist = itemstack;
-		if (_ist.m_220157_((int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_((Attribute) ProjectedModAttributes.CHARGE.get()).m_22115_() : 0), RandomSource.m_216327_(), null)) {
+		if (_ist.m_220157_((int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_(ProjectedModAttributes.CHARGE.get()).m_22115_() : 0), RandomSource.m_216327_(), null)) {
 			_ist.m_41774_(1);
 			_ist.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(),
-					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_((Attribute) ProjectedModAttributes.CHARGE.get()).m_22115_() : 0));
+					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_(ProjectedModAttributes.CHARGE.get()).m_22115_() : 0));
 		ItemStack _ist1 = new ItemStack(ProjectedModItems.CHARGEI.get());
 		if (_ist1.m_220157_(1, RandomSource.m_216327_(), null)) {
 			_ist1.m_41774_(1);

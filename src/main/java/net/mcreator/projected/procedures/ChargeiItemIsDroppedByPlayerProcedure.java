@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,10 +14,10 @@ public class ChargeiItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (120 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_((Attribute) ProjectedModAttributes.CHARGE.get()).m_22115_() : 0)),
-					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_((Attribute) ProjectedModAttributes.CHARGE.get()).m_22115_() : 0), true, false));
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ProjectedModAttributes.CHARGE.get()))
-			_livEnt.m_21051_((Attribute) ProjectedModAttributes.CHARGE.get()).m_22100_(1);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (120 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_(ProjectedModAttributes.CHARGE.get()).m_22115_() : 0)),
+					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_(ProjectedModAttributes.CHARGE.get()).m_22115_() : 0), true, false));
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ProjectedModAttributes.CHARGE.get()))
+			_livEnt.m_21051_(ProjectedModAttributes.CHARGE.get()).m_22100_(1);
 		ItemStack _ist = itemstack;
 		if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 			_ist.m_41774_(1);

@@ -1,7 +1,6 @@
 package net.mcreator.projected.procedures;
 
 import net.mcreator.projected.init.ProjectedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class TheVoidProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectedModMobEffects.VOIDED.get(), 999, 1));
+			_entity.m_7292_(new MobEffectInstance(ProjectedModMobEffects.VOIDED.get(), 999, 1));
 	}
 }

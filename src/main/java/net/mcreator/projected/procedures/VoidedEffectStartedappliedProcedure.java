@@ -10,12 +10,12 @@ public class VoidedEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 999, 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 999, 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999, 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999, 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999, 255, true, false));
 	}
 }
