@@ -18,10 +18,9 @@ public class ChargeiItemIsDroppedByPlayerProcedure {
 					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ProjectedModAttributes.CHARGE.get())) ? _livEnt.m_21051_(ProjectedModAttributes.CHARGE.get()).m_22115_() : 0), true, false));
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ProjectedModAttributes.CHARGE.get()))
 			_livEnt.m_21051_(ProjectedModAttributes.CHARGE.get()).m_22100_(1);
-		ItemStack _ist = itemstack;
-		if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

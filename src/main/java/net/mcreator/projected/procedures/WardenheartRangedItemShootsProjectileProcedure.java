@@ -7,12 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WardenheartRangedItemShootsProjectileProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10), RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10), RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
