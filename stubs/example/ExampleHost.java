@@ -24,7 +24,7 @@ public final class ExampleHost {
 	public static final ServerLevel LEVEL = new ServerLevel();
 
 	static {
-		ForgeRegistries.SOUND_EVENTS.put(ResourceLocation.parse("block.note_block.xylophone"), new SoundEvent(ResourceLocation.parse("block.note_block.xylophone")));
+		ForgeRegistries.SOUND_EVENTS.put(new ResourceLocation("block.note_block.xylophone"), new SoundEvent(new ResourceLocation("block.note_block.xylophone")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			Path root = Path.of(ExampleHost.class.getResource("/example").toURI()).getParent();

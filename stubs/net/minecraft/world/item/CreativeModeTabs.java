@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.resources.*;
 
 public interface CreativeModeTabs {
-	ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>(ResourceLocation.parse("combat")), f_256869_ = new ResourceKey<>(ResourceLocation.parse("tools_and_utilities"));
+	ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>(new ResourceLocation("combat")), f_256869_ = new ResourceKey<>(new ResourceLocation("tools_and_utilities"));
 }

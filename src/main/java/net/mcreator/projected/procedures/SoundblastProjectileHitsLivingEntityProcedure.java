@@ -21,7 +21,7 @@ public class SoundblastProjectileHitsLivingEntityProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123758_, x, y, z, 200, 5, 5, 5, 1);
 				for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15); index1++) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("projected:notedps")))), 5);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("projected:notedps")))), 5);
 				}
 			}
 		});
