@@ -17,8 +17,8 @@ public class VoidedMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int i) {
-		super.m_6385_(entity, attributeMap, i);
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		VoidedEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -28,8 +28,8 @@ public class VoidedMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int i) {
-		super.m_6386_(entity, attributeMap, i);
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		VoidedEffectExpiresProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
